@@ -33,8 +33,7 @@ public final class Ping extends JavaPlugin
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
 	{
-		// Matches the alias typed, not the command name, so any other alias returns false.
-		if(label.equalsIgnoreCase("ping"))
+		if(command.getName().equalsIgnoreCase("ping"))
 		{
 			if (sender instanceof Player) 
 			{
@@ -51,9 +50,7 @@ public final class Ping extends JavaPlugin
 			else 
 			{
 				sender.sendMessage("You have to be a player to use this command!");
-				// Returning false also makes Bukkit send the command's usage text after this
-				// message.
-				return false;
+				return true;
 			}
 		} 
 		
